@@ -159,7 +159,7 @@ public class RevivalBlockOnBlockRightClickedProcedure {
 												}
 											}.getValue(world, BlockPos.m_274561_(x, y, z), "storedPlayer").substring(14,
 													(int) (30 - (HhHardcoreRevivestoneModVariables.MapVariables.get(world)).extract))
-											+ "]\"}]");
+											+ "\"}]");
 					} else {
 						// On failure the lock is cleared and "delay" is set to 100 again, which
 						// makes the block usable for another attempt.
