@@ -20,7 +20,7 @@ import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.registries.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.nio.file.*;
 import java.util.*;
 
@@ -41,7 +41,7 @@ public class ForgeExample {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 		}
-		for (Object registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES))
+		for (Object registry : List.of(SOUND_EVENTS, BLOCKS, ENTITY_TYPES, ITEMS, BLOCK_ENTITY_TYPES))
 			bus.post(registry);
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(ATTRIBUTES);
@@ -66,9 +66,14 @@ public class ForgeExample {
 		BlockPos pos = new BlockPos(10, 64, 0);
 		level.m_7731_(pos, HhHardcoreRevivestoneModBlocks.REVIVAL_BLOCK.get().m_49966_(), 3);
 		level.m_7702_(pos).getPersistentData().m_128359_("storedPlayer", "ServerPlayer['Steve'/7, l='ServerLevel[world]', x=1.50, y=64.00, z=2.50]");
-		level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, alex, InteractionHand.MAIN_HAND, null);
-		for (int i = 0; i < 49; i++)
-			server.m_5705_(() -> true);
+		// 10 hunger, one lost before the end: fails; then 20
+		for (int food : new int[] { 10, 20 }) {
+			alex.m_36324_().m_38705_(food);
+			level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, alex, InteractionHand.MAIN_HAND, null);
+			alex.m_36324_().m_38705_(food - 1);
+			for (int i = 0; i < 49; i++)
+				server.m_5705_(() -> true);
+		}
 		LOG.forEach(System.out::println);
 	}
 }

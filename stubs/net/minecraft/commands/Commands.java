@@ -31,7 +31,6 @@ public class Commands {
 		}
 		return node.command.applyAsInt(new CommandContext<>(source, arguments));
 	}
-	// A literal word, or an argument that its type parses
 	public static class Node {
 		final String name;
 		final Function<String, ?> type;

@@ -1,12 +1,11 @@
 package net.mcreator.hreviver;
 
-import net.mcreator.hreviver.network.HhHardcoreRevivestoneModVariables.MapVariables;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.level.Level;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.mcreator.hreviver.network.HhHardcoreRevivestoneModVariables.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import org.junit.jupiter.api.*;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -62,6 +61,6 @@ class HhHardcoreRevivestoneModTest {
 
 	@Test
 	void revivalBlockRevives49TicksLater() {
-		assertTrue(log.contains("Alex sees: Revived!\ncommand by Alex at Vec3[x=10.0, y=65.0, z=-3.0]: tellraw") && log.endsWith(",{\"color\":\"dark_green\",\"selector\":\"Steve\"}]"), log);
+		assertTrue(log.contains("Failed to Revive") && log.contains("Alex sees: Revived!\ncommand by Alex at Vec3[x=10.0, y=65.0, z=-3.0]: tellraw") && log.endsWith(",{\"color\":\"dark_green\",\"selector\":\"Steve\"}]"), log);
 	}
 }
