@@ -32,8 +32,8 @@ public class CrystalOfRevivingRightclickedProcedure {
 		// If none is found, the name is empty.
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					("/tellraw @a [{\"color\":\"green\",\"selector\":\"@p\"},\" has revived team " + ((entity instanceof LivingEntity _livENtity0 && _livENtity0.m_9236_().m_6188_().m_83500_(_livENtity0 instanceof Player _player ? _player.m_36316_().getName() : _livENtity0.m_20149_()) != null)
-							? _livENtity0.m_9236_().m_6188_().m_83500_(_livENtity0 instanceof Player _player ? _player.m_36316_().getName() : _livENtity0.m_20149_()).m_5758_()
+					("/tellraw @a [{\"color\":\"green\",\"selector\":\"@p\"},\" has revived team " + ((entity instanceof LivingEntity _livEnt && _livEnt.m_9236_().m_6188_().m_83500_(_livEnt instanceof Player _player ? _player.m_36316_().getName() : _livEnt.m_20149_()) != null)
+							? _livEnt.m_9236_().m_6188_().m_83500_(_livEnt instanceof Player _player ? _player.m_36316_().getName() : _livEnt.m_20149_()).m_5758_()
 							: "") + "!\"]"));
 		// The teleport must come before the gamemode change, because afterwards the players no
 		// longer match gamemode=spectator. For team "red" this gives "tp
@@ -42,15 +42,15 @@ public class CrystalOfRevivingRightclickedProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"tp @a[gamemode=spectator,team="
-							+ ((entity instanceof LivingEntity _livENtity10 && _livENtity10.m_9236_().m_6188_().m_83500_(_livENtity10 instanceof Player _player ? _player.m_36316_().getName() : _livENtity10.m_20149_()) != null)
-									? _livENtity10.m_9236_().m_6188_().m_83500_(_livENtity10 instanceof Player _player ? _player.m_36316_().getName() : _livENtity10.m_20149_()).m_5758_()
+							+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_9236_().m_6188_().m_83500_(_livEnt instanceof Player _player ? _player.m_36316_().getName() : _livEnt.m_20149_()) != null)
+									? _livEnt.m_9236_().m_6188_().m_83500_(_livEnt instanceof Player _player ? _player.m_36316_().getName() : _livEnt.m_20149_()).m_5758_()
 									: "")
 							+ "] ~ ~ ~");
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"gamemode survival @a[gamemode=spectator,team="
-							+ ((entity instanceof LivingEntity _livENtity20 && _livENtity20.m_9236_().m_6188_().m_83500_(_livENtity20 instanceof Player _player ? _player.m_36316_().getName() : _livENtity20.m_20149_()) != null)
-									? _livENtity20.m_9236_().m_6188_().m_83500_(_livENtity20 instanceof Player _player ? _player.m_36316_().getName() : _livENtity20.m_20149_()).m_5758_()
+							+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_9236_().m_6188_().m_83500_(_livEnt instanceof Player _player ? _player.m_36316_().getName() : _livEnt.m_20149_()) != null)
+									? _livEnt.m_9236_().m_6188_().m_83500_(_livEnt instanceof Player _player ? _player.m_36316_().getName() : _livEnt.m_20149_()).m_5758_()
 									: "")
 							+ "]");
 		if (world instanceof Level _level) {
