@@ -19,7 +19,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.Score;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -94,14 +93,12 @@ public class RevivalBlockOnBlockRightClickedProcedure {
 				}
 				// Counts revivals by the clicking entity. The objective is created first if
 				// missing, so the read below always finds it.
-				Entity ent = entity;
-				Scoreboard scoreboard = ent.m_9236_().m_6188_();
+				Scoreboard scoreboard = entity.m_9236_().m_6188_();
 				Objective objective = scoreboard.m_83477_("Revived");
 				if (objective == null) {
 					objective = scoreboard.m_83436_("Revived", ObjectiveCriteria.f_83588_, Component.m_237113_("Revived"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				Score _scr = scoreboard.m_83471_(ent.m_6302_(), objective);
-				_scr.m_83402_(new Object() {
+				scoreboard.m_83471_(entity.m_6302_(), objective).m_83402_(new Object() {
 					public int getScore(String score, Entity ent) {
 						Scoreboard scoreboard = ent.m_9236_().m_6188_();
 						Objective _so = scoreboard.m_83477_(score);
@@ -144,11 +141,10 @@ public class RevivalBlockOnBlockRightClickedProcedure {
 						}
 						// Runs as the clicker at level 4, so "@s" names the reviver and the
 						// extracted text fills the second selector. It runs only on the server.
-						Entity commandEntity = entity;
-						if (!commandEntity.m_9236_().m_5776_() && commandEntity.m_20194_() != null)
-							commandEntity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, commandEntity.m_20182_(), commandEntity.m_20155_(),
-									commandEntity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, commandEntity.m_7755_().getString(), commandEntity.m_5446_(),
-									commandEntity.m_9236_().m_7654_(), commandEntity),
+						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+									entity.m_9236_().m_7654_(), entity),
 									"/tellraw @a [{\"color\":\"dark_green\",\"selector\":\"@s\"},{\"color\":\"dark_green\",\"text\":\" has revived \"},{\"color\":\"dark_green\",\"selector\":\""
 											+ new Object() {
 												public String getValue(LevelAccessor world, BlockPos pos, String tag) {
