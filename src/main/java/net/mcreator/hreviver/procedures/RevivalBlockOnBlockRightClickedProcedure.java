@@ -107,7 +107,7 @@ public class RevivalBlockOnBlockRightClickedProcedure {
 						return 0;
 					}
 				}.getScore("Revived", entity) + 1);
-				// The outcome is decided 49 later. The clicker must still have m_21223_() above 0
+				// The outcome is decided 49 ticks later. The clicker must still have health above 0
 				// and 10 hunger; a non-living entity counts as -1 and fails.
 				HhHardcoreRevivestoneMod.queueServerWork(49, () -> {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0 && (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) >= 10) {
