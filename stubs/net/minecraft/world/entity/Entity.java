@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
@@ -18,7 +17,6 @@ public class Entity {
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public Vec2 m_20155_() { return Vec2.f_82462_; }
-	public Direction m_6350_() { return Direction.SOUTH; }
 	public Component m_7755_() { return Component.m_237113_(m_6302_()); }
 	public Component m_5446_() { return m_7755_(); }
 	public String m_6302_() { return m_20149_(); }
